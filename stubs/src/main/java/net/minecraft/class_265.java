@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's voxel shape.
+package net.minecraft;
+
+public final class class_265 {}

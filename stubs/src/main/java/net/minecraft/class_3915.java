@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's data slot.
+package net.minecraft;
+
+public abstract class class_3915 {
+
+    public abstract int method_17407();
+
+    public abstract void method_17404(int value);
+
+    public static class_3915 method_17403() {
+        return new class_3915() {
+            private int value;
+
+            @Override
+            public int method_17407() {
+                return this.value;
+            }
+
+            @Override
+            public void method_17404(int value) {
+                this.value = value;
+            }
+        };
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's common listener cookie.
+package net.minecraft;
+
+public record class_8792() {}
