@@ -33,8 +33,10 @@ public final class ForgeHost {
     private static void construct(String modId) throws Exception {
         for (var info : ClassPath.from(ClassLoader.getSystemClassLoader()).getAllClasses()) {
             // Reads the class file before loading it, as only @Mod classes are loaded.
-            if (!info.asByteSource().asCharSource(StandardCharsets.ISO_8859_1).read().contains("Lnet/minecraftforge/fml/common/Mod;"))
-                continue;
+            try (var in = ClassLoader.getSystemResourceAsStream(info.getResourceName())) {
+                if (in == null || !new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
+                    continue;
+            }
             Mod mod = info.load().getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId))
                 info.load().getConstructor().newInstance();

@@ -10,6 +10,27 @@ public class class_1731 extends class_1277 {
         super(1);
     }
 
+    // One stack, whatever the slot index the menu gives it.
+    @Override
+    public class_1799 method_5438(int slot) {
+        return super.method_5438(0);
+    }
+
+    @Override
+    public class_1799 method_5434(int slot, int count) {
+        return super.method_5434(0, count);
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) {
+        return super.method_5441(0);
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        super.method_5447(0, stack);
+    }
+
     public void method_7662(class_8786<?> recipe) {
         this.recipeUsed = recipe;
     }
