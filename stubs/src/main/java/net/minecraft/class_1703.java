@@ -83,25 +83,12 @@ public abstract class class_1703 {
                 moved = this.method_7601(player, slotId);
             return;
         }
-        class_1799 inSlot = slot.method_7677();
-        if (!this.carried.method_7960() && slot.method_7680(this.carried)) {
-            if (inSlot.method_7960()) {
-                slot.method_53512(this.carried);
-                this.carried = class_1799.field_8037;
-            } else if (class_1799.method_31577(inSlot, this.carried)) {
-                int moved = Math.min(this.carried.method_7947(), slot.method_7675(inSlot) - inSlot.method_7947());
-                inSlot.method_7933(moved);
-                this.carried.method_7934(moved);
-                slot.method_7668();
-            }
-        } else if (!inSlot.method_7960() && (this.carried.method_7960() || class_1799.method_31577(inSlot, this.carried)
-                && this.carried.method_7947() + inSlot.method_7947() <= this.carried.method_7914())) {
-            class_1799 taken = slot.method_7671(inSlot.method_7947());
-            slot.method_7667(player, taken);
-            if (this.carried.method_7960())
-                this.carried = taken;
-            else
-                this.carried.method_7933(taken.method_7947());
+        if (!this.carried.method_7960() && slot.method_7680(this.carried) && !slot.method_7681()) {
+            slot.method_53512(this.carried);
+            this.carried = class_1799.field_8037;
+        } else if (this.carried.method_7960() && slot.method_7681()) {
+            this.carried = slot.method_7671(slot.method_7677().method_7947());
+            slot.method_7667(player, this.carried);
         }
     }
 

@@ -2,25 +2,18 @@
 package net.minecraft;
 
 public enum class_1740 implements class_1741 {
-    field_7897("leather", 5, new int[]{1, 3, 2, 1}, 15, class_3417.field_14581);
+    field_7897("leather", new int[]{1, 3, 2, 1}, 15, class_3417.field_14581);
 
     private final String name;
-    private final int durabilityMultiplier;
     private final int[] defense;
     private final int enchantmentValue;
     private final class_3414 sound;
 
-    class_1740(String name, int durabilityMultiplier, int[] defense, int enchantmentValue, class_3414 sound) {
+    class_1740(String name, int[] defense, int enchantmentValue, class_3414 sound) {
         this.name = name;
-        this.durabilityMultiplier = durabilityMultiplier;
         this.defense = defense;
         this.enchantmentValue = enchantmentValue;
         this.sound = sound;
-    }
-
-    @Override
-    public int method_48402(class_1738.class_8051 type) {
-        return new int[]{11, 16, 15, 13}[type.ordinal()] * this.durabilityMultiplier;
     }
 
     @Override
@@ -28,32 +21,26 @@ public enum class_1740 implements class_1741 {
         return this.defense[type.ordinal()];
     }
 
-    @Override
     public int method_7699() {
         return this.enchantmentValue;
     }
 
-    @Override
     public class_3414 method_7698() {
         return this.sound;
     }
 
-    @Override
     public class_1856 method_7695() {
         return new class_1856(class_1802.field_8745);
     }
 
-    @Override
     public String method_7694() {
         return this.name;
     }
 
-    @Override
     public float method_7700() {
         return 0;
     }
 
-    @Override
     public float method_24355() {
         return 0;
     }

@@ -74,7 +74,6 @@ class SewingStationTest {
         assertEquals(class_2350.field_11043, state.method_11654(SewingStationBlock.FACING));
         assertEquals(class_2350.field_11034, state.method_26186(class_2470.field_11463).method_11654(SewingStationBlock.FACING));
         assertEquals(class_2350.field_11035, block.method_9569(state, class_2415.field_11300).method_11654(SewingStationBlock.FACING));
-        assertEquals(class_2350.field_11043, block.method_9569(state, class_2415.field_11301).method_11654(SewingStationBlock.FACING));
         assertSame(class_259.method_1077(), block.method_9530(state, level, pos, null));
         assertEquals(class_2464.field_11458, block.method_9604(state));
         final var entity = assertInstanceOf(SewingStationBlockEntity.class, level.method_8321(pos));

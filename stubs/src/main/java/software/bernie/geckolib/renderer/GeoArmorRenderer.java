@@ -22,10 +22,6 @@ public class GeoArmorRenderer<T> extends class_572<class_1309> {
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() {
-        return this.model;
-    }
-
     public void prepForRender(class_1309 entity, class_1799 stack, class_1304 slot, class_572<?> baseModel, class_4597 bufferSource,
             float partialTick, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
         this.currentEntity = entity;
