@@ -37,9 +37,10 @@ public final class ForgeHost {
                 if (in == null || !new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
                     continue;
             }
-            Mod mod = info.load().getAnnotation(Mod.class);
+            Class<?> type = info.load();
+            Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId))
-                info.load().getConstructor().newInstance();
+                type.getConstructor().newInstance();
         }
     }
 }

@@ -16,21 +16,12 @@ public class class_3324 {
     public void method_14570(class_2535 connection, class_3222 player, class_8792 cookie) {
         player.field_13987 = connection;
         this.field_14351.add(player);
-        this.unlockRecipes(player, this.server.method_3772());
+        // The game sends its recipe data from the recipe manager here; the stand-in sends nothing.
+        this.server.method_3772();
     }
 
     public void method_14572() {
-        class_1863 recipes = this.server.method_3772();
-        for (var player : this.field_14351)
-            this.unlockRecipes(player, recipes);
-    }
-
-    /**
-     * Stands in for the recipe book packets the game sends with the recipe manager.
-     */
-    private void unlockRecipes(class_3222 player, class_1863 recipes) {}
-
-    public List<class_3222> method_14571() {
-        return this.field_14351;
+        // As on join, the recipe manager is read where the game resends recipe data.
+        this.server.method_3772();
     }
 }

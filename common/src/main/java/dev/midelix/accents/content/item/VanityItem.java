@@ -5,6 +5,7 @@ import dev.midelix.accents.client.AutoVanityRenderer;
 import dev.midelix.accents.content.Vanity;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
@@ -30,6 +31,7 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 public class VanityItem extends class_1738 {
 
     protected final Vanity vanity;
+    private final class_9285 vanityAttributeModifiers;
     private final GeoRenderProvider renderProvider = new GeoRenderProvider() {
         private AutoVanityRenderer renderer;
 
@@ -45,17 +47,16 @@ public class VanityItem extends class_1738 {
     public VanityItem(Vanity vanity, Item.Properties properties) {
         super(VanityMaterial.SHARED, vanity.getType(), properties);
         this.vanity = vanity;
+        // The vanity modifiers never change, so they are built once, worn in this item's armor slot.
+        final var entries = new ArrayList<class_9285.class_9287>();
+        final var slot = class_9274.method_57287(vanity.getType().method_48399());
+        vanity.appendModifiers(Accents.id(vanity.name().toLowerCase(Locale.ROOT)),
+                (attribute, modifier) -> entries.add(new class_9285.class_9287(attribute, modifier, slot)));
+        this.vanityAttributeModifiers = new class_9285(List.copyOf(entries));
     }
 
-    /**
-     * The vanity modifiers, worn in this item's armor slot.
-     */
     public class_9285 getVanityAttributeModifiers() {
-        final var entries = new ArrayList<class_9285.class_9287>();
-        final var slot = class_9274.method_57287(this.vanity.getType().method_48399());
-        this.vanity.appendModifiers(Accents.id(this.vanity.name().toLowerCase(Locale.ROOT)),
-                (attribute, modifier) -> entries.add(new class_9285.class_9287(attribute, modifier, slot)));
-        return new class_9285(entries);
+        return this.vanityAttributeModifiers;
     }
 
     public void appendVanityModifiers(class_2960 id, BiConsumer<class_6880<class_1320>, class_1322> consumer) {
