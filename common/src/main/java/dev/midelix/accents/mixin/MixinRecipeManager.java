@@ -42,7 +42,7 @@ public abstract class MixinRecipeManager implements RecipeAccessExtension {
             if (!recipe.method_8118() && recipe.method_61671().method_61687())
                 return;
             // Recipes that are not SewingRecipe are ignored here.
-            if ((Object) recipe instanceof SewingRecipe sewingRecipe)
+            if (recipe instanceof SewingRecipe sewingRecipe)
                 SewingRecipeManager.processRecipe(enabledFeatures, holder, sewingRecipe);
         });
         SewingRecipeManager.finalizeLoading();

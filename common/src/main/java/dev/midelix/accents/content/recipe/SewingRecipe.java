@@ -10,7 +10,6 @@ import net.minecraft.class_10295;
 import net.minecraft.class_10302;
 import net.minecraft.class_10315;
 import net.minecraft.class_10355;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
@@ -37,7 +36,7 @@ public final class SewingRecipe extends class_3972 {
         return List.of(new class_10315(
                 method_64720().method_64673(),
                 resultDisplay(),
-                new class_10302.class_10306((class_1792) AccentsItems.SEWING_STATION.get())));
+                new class_10302.class_10306(AccentsItems.SEWING_STATION.get())));
     }
 
     public class_3956<SewingRecipe> method_17716() {

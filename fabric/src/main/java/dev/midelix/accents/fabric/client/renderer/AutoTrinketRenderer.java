@@ -41,8 +41,8 @@ public final class AutoTrinketRenderer implements TrinketRenderer {
             float headPitch) {
         // Each guard returns without drawing. Only humanoid models, VanityItem stacks and
         // providers that are GeckoLib RenderProvider instances get rendered.
-        if (!((Object) model instanceof class_572<? extends class_1309> humanoidModel)) return;
-        if (!((Object) stack.method_7909() instanceof VanityItem vanityItem)) return;
+        if (!(model instanceof class_572<? extends class_1309> humanoidModel)) return;
+        if (!(stack.method_7909() instanceof VanityItem vanityItem)) return;
         if (!(vanityItem.getRenderProvider() instanceof RenderProvider renderProvider)) return;
         // The cast drops the wildcard so the provider can return its model. The same equipment
         // slot constant is passed whatever slot the reference names.
