@@ -33,8 +33,7 @@ public abstract class MixinPlayerList {
             at = @At(value = "INVOKE",
                     target = "Lnet/minecraft/server/MinecraftServer;method_3772()Lnet/minecraft/class_1863;"))
     private void syncOnNewPlayer(class_2535 connection, class_3222 player, class_8792 cookie, CallbackInfo info) {
-        final var payload = new ClientboundSewingRecipesPayload(SewingRecipeManager.sewingRecipes());
-        FragmentumNetworking.sendTo(player, payload);
+        FragmentumNetworking.sendTo(player, new ClientboundSewingRecipesPayload(SewingRecipeManager.sewingRecipes()));
     }
 
     /**

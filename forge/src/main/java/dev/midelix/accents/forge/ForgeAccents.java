@@ -5,7 +5,6 @@ import dev.midelix.accents.compat.AccentsCompats;
 import dev.midelix.accents.forge.client.ForgeAccentsClient;
 import dev.midelix.accents.forge.compat.CuriosCompat;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,10 +19,9 @@ public final class ForgeAccents {
         // servers, which lack the client classes.
         if (FMLEnvironment.dist.isClient()) ForgeAccentsClient.init();
 
-        final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Curios hookup is deferred to common setup on the mod bus instead of running in the
         // constructor.
-        modBus.addListener(this::initCompats);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::initCompats);
     }
 
     private void initCompats(FMLCommonSetupEvent event) {

@@ -30,14 +30,11 @@ public final class VanityCurioRenderer implements ICurioRenderer {
             RenderLayerParent<T, M> parent, MultiBufferSource bufferSource,
             int light, float limbSwing, float limbSwingAmount, float partialTicks,
             float ageInTicks, float netHeadYaw, float headPitch) {
-        final Object parentModel = parent.m_7200_();
         // Every check below returns without drawing. Non-humanoid wearers, non-vanity stacks and
         // items lacking client extensions render nothing.
-        if (!(parentModel instanceof HumanoidModel<? extends LivingEntity> humanoidModel)) return;
-        final Object item = stack.m_41720_();
-        if (!(item instanceof VanityItem vanityItem)) return;
-        final var extensions = vanityItem.getRenderPropertiesInternal();
-        if (!(extensions instanceof IClientItemExtensions clientExtensions)) return;
+        if (!(parent.m_7200_() instanceof HumanoidModel<? extends LivingEntity> humanoidModel)) return;
+        if (!(stack.m_41720_() instanceof VanityItem vanityItem)) return;
+        if (!(vanityItem.getRenderPropertiesInternal() instanceof IClientItemExtensions clientExtensions)) return;
         // The chest slot is passed whatever curio slot holds the stack, so the returned model
         // alone fixes placement.
         final HumanoidModel<?> trinketModel = clientExtensions.getHumanoidArmorModel(
