@@ -80,8 +80,8 @@ public final class SewingMenu extends class_1703 {
                 // remains.
                 stack.method_7982(player.method_37908(), player, stack.method_7947());
                 SewingMenu.this.resultContainer.method_7664(player, this.getRelevantItems());
-                class_1799 itemstack = SewingMenu.this.inputSlot.method_7671(1);
-                if (!itemstack.method_7960()) {
+                class_1799 usedInput = SewingMenu.this.inputSlot.method_7671(1);
+                if (!usedInput.method_7960()) {
                     SewingMenu.this.setupResultSlot();
                 }
 

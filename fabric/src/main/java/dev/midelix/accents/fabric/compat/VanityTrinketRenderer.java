@@ -27,11 +27,11 @@ public final class VanityTrinketRenderer implements TrinketRenderer {
         if (!(stack.method_7909() instanceof VanityItem vanityItem)) return;
         if (!(vanityItem.getRenderProvider() instanceof GeoRenderProvider renderProvider)) return;
         // Precondition: the provider must return an AutoVanityRenderer, or this cast throws.
-        final var trinketModel = (AutoVanityRenderer) renderProvider.getGeoArmorRenderer(entity, stack, class_1304.field_6174, humanoidModel);
-        if (trinketModel == null) return;
+        final var armorRenderer = (AutoVanityRenderer) renderProvider.getGeoArmorRenderer(entity, stack, class_1304.field_6174, humanoidModel);
+        if (armorRenderer == null) return;
         // prepForRender must come first, because it hands this frame's entity, stack, model and
         // angles to the renderer.
-        trinketModel.prepForRender(entity, stack, class_1304.field_6174, humanoidModel, bufferSource, tickDelta, limbAngle, limbDistance, headYaw, headPitch);
-        trinketModel.defaultRender(pose, vanityItem, bufferSource, null, null, headYaw, tickDelta, light);
+        armorRenderer.prepForRender(entity, stack, class_1304.field_6174, humanoidModel, bufferSource, tickDelta, limbAngle, limbDistance, headYaw, headPitch);
+        armorRenderer.defaultRender(pose, vanityItem, bufferSource, null, null, headYaw, tickDelta, light);
     }
 }

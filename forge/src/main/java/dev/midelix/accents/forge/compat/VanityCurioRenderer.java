@@ -37,9 +37,9 @@ public final class VanityCurioRenderer implements ICurioRenderer {
         if (!(vanityItem.getRenderPropertiesInternal() instanceof IClientItemExtensions clientExtensions)) return;
         // The chest slot is passed whatever curio slot holds the stack, so the returned model
         // alone fixes placement.
-        final HumanoidModel<?> trinketModel = clientExtensions.getHumanoidArmorModel(
+        final HumanoidModel<?> armorModel = clientExtensions.getHumanoidArmorModel(
                 context.entity(), stack, EquipmentSlot.CHEST, humanoidModel);
-        trinketModel.m_7695_(pose, bufferSource.m_6299_(RenderType.f_110371_),
+        armorModel.m_7695_(pose, bufferSource.m_6299_(RenderType.f_110371_),
                 light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
     }
 }

@@ -46,11 +46,11 @@ public final class AutoTrinketRenderer implements TrinketRenderer {
         if (!(vanityItem.getRenderProvider() instanceof RenderProvider renderProvider)) return;
         // The cast drops the wildcard so the provider can return its model. The same equipment
         // slot constant is passed whatever slot the reference names.
-        class_572<class_1309> trinketModel = renderProvider.getHumanoidArmorModel(entity, stack,
+        class_572<class_1309> armorModel = renderProvider.getHumanoidArmorModel(entity, stack,
                 class_1304.field_6174, (class_572<class_1309>) humanoidModel);
         // Draws with every colour multiplier at 1 and a fixed overlay. Limb, head and tick
         // arguments are ignored.
-        trinketModel.method_2828(pose,
+        armorModel.method_2828(pose,
                 bufferSource.getBuffer(class_1921.field_21695),
                 light, class_4608.field_21444, 1f, 1f, 1f, 1f);
     }
