@@ -185,7 +185,7 @@ public final class SewingMenu extends class_1703 {
                 if (!this.method_7616(stack, 2, 38, false))
                     return class_1799.field_8037;
             } else if (this.level.method_8433().method_8132(AccentsRecipes.SEWING.get(), new class_9696(stack), this.level).isPresent()) {
-                if (!this.method_7616(stack, 0, 1, false))
+                if (!this.method_7616(stack, INPUT_SLOT, RESULT_SLOT, false))
                     return class_1799.field_8037;
             } else if (index >= 2 && index < 29) {
                 if (!this.method_7616(stack, 29, 38, false))
@@ -214,7 +214,7 @@ public final class SewingMenu extends class_1703 {
         // Clears the result so nothing crafted survives closing, then hands the input back to the
         // player. With the empty access from the two-argument constructor, that callback does not
         // run.
-        this.resultContainer.method_5441(1);
+        this.resultContainer.method_5441(RESULT_SLOT);
         this.access.method_17393((level, pos) -> this.method_7607(player, this.container));
     }
 
@@ -230,14 +230,14 @@ public final class SewingMenu extends class_1703 {
         this.resultSlot.method_7673(class_1799.field_8037);
         if (!stack.method_7960()) {
             this.recipes = this.level.method_8433()
-                    .method_17877(AccentsRecipes.SEWING.get(), new class_9696(container.method_5438(0)), this.level);
+                    .method_17877(AccentsRecipes.SEWING.get(), new class_9696(container.method_5438(INPUT_SLOT)), this.level);
         }
     }
 
     private void setupResultSlot() {
         if (!this.recipes.isEmpty() && this.isValidRecipeIndex(this.selectedRecipeIndex.method_17407())) {
             var recipe = this.recipes.get(this.selectedRecipeIndex.method_17407());
-            var stack = recipe.comp_1933().method_59998(new class_9696(this.container.method_5438(0)), this.level.method_30349());
+            var stack = recipe.comp_1933().method_59998(new class_9696(this.container.method_5438(INPUT_SLOT)), this.level.method_30349());
             // A result is shown only if its item is enabled by the level's feature flags;
             // otherwise the slot stays empty.
             if (stack.method_45435(this.level.method_45162())) {
