@@ -17,6 +17,7 @@ import host.FabricLauncher;
 import host.Launch;
 
 import net.minecraft.class_1269;
+import net.minecraft.class_1661;
 import net.minecraft.class_1713;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -59,6 +60,13 @@ class SewingStationTest {
     static SewingMenu open(class_2338 pos) {
         assertEquals(class_1269.field_21466, level.method_8320(pos).method_55781(level, player, new class_3965(pos)));
         return assertInstanceOf(SewingMenu.class, player.field_7512);
+    }
+
+    static class_1661 emptyInventory() {
+        final var inventory = player.method_31548();
+        for (var i = 0; i < 36; i++)
+            inventory.method_5441(i);
+        return inventory;
     }
 
     static void click(SewingMenu menu, int slot, class_1713 type) {
@@ -133,9 +141,7 @@ class SewingStationTest {
     @Test
     void quickMovesBetweenInputInventoryAndHotbar() {
         final var menu = open(place(40));
-        final var inventory = player.method_31548();
-        for (var i = 0; i < 36; i++)
-            inventory.method_5441(i);
+        final var inventory = emptyInventory();
         inventory.method_5447(9, new class_1799(class_1802.field_8745, 4));
         click(menu, 2, class_1713.field_7794);
         assertEquals(4, menu.field_7761.get(SewingMenu.INPUT_SLOT).method_7677().method_7947());
@@ -151,9 +157,7 @@ class SewingStationTest {
     @Test
     void closingHandsTheInputBackOnlyWithALevelBoundMenu() {
         final var menu = open(place(50));
-        final var inventory = player.method_31548();
-        for (var i = 0; i < 36; i++)
-            inventory.method_5441(i);
+        final var inventory = emptyInventory();
         menu.container.method_5447(0, new class_1799(class_1802.field_8745, 2));
         menu.method_7604(player, 0);
         menu.method_7595(player);
